@@ -1,0 +1,11 @@
+// Stand-in for the host platform.
+package kd.bos.kdtx.common;
+
+import java.util.HashMap;
+
+public class CommonParam extends HashMap<String, Object> {
+
+    public String getString(String key) {
+        return (String) get(key);
+    }
+}
